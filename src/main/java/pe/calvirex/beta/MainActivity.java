@@ -1,0 +1,9 @@
+package pe.calvirex.beta;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all behavior comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+}
